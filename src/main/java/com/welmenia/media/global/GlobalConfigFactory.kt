@@ -1,0 +1,7 @@
+package com.welmenia.media.global
+
+interface GlobalConfigFactory {
+
+    fun newGlobalConfig(): GlobalConfigParams
+
+}
